@@ -3393,10 +3393,8 @@ public class Home$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
+    // Selector 14 accepts any argument, like 12 and 13: processException takes it untyped.
     case 14: 
-      if (!((arg1 instanceof Home))) {
-        return -786431;
-      }
       context.value1 = arg1;
       context.proc = method;
       context.pc = 1;
@@ -3408,7 +3406,7 @@ public class Home$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      if (!((arg1 instanceof Home))) {
+      if (!((arg1 instanceof Bundle))) {
         return -786431;
       }
       context.value1 = arg1;
@@ -3756,24 +3754,23 @@ public class Home$frame extends ModuleBody {
   {
     switch (method.selector) {
     case 16: 
-      if (!((arg1 instanceof Home))) {
+      if (!((arg1 instanceof Component))) {
         return -786431;
       }
       context.value1 = arg1;
       // Each argument is tested only after the earlier ones have been stored. A rejection at
-      // argument 2 or 3 can therefore leave value1 (and value2) already written. The returned code
-      // rises by one per position: -786431 for argument 1, -786430 for 2, -786429 for 3 and
-      // -786428 for 4.
-      if (!((arg2 instanceof Component))) {
+      // argument 2 or 4 can therefore leave value1 (and value2, value3) already written. The
+      // returned code rises by one per position: -786431 for argument 1, -786430 for 2, -786429
+      // for 3 and -786428 for 4.
+      if (!((arg2 instanceof String))) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!((arg3 instanceof String))) {
-        return -786429;
-      }
+      // For selector 16, value3 is stored without a type test: apply4 only reads it as the flag.
       context.value3 = arg3;
-      // For selector 16, value4 is stored without a type test, so any object is accepted in that
-      // slot.
+      if (!((arg4 instanceof Object[]))) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
@@ -3788,11 +3785,11 @@ public class Home$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15: 
-      if (!((arg1 instanceof Home))) {
+      if (!((arg1 instanceof Component))) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!((arg2 instanceof Component))) {
+      if (!((arg2 instanceof String))) {
         return -786430;
       }
       context.value2 = arg2;
@@ -3800,7 +3797,7 @@ public class Home$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!((arg4 instanceof String))) {
+      if (!((arg4 instanceof Object[]))) {
         return -786428;
       }
       context.value4 = arg4;
