@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -11,6 +12,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -57,6 +59,8 @@ public class Home extends Form {
   public Button rating_image;
   public Button Chart;
   public Button single_jodi;
+  public Clock Clock1;
+  public Web Web1;
   public Notifier Notifier1;
 
   public Home() {
@@ -76,6 +80,8 @@ public class Home extends Form {
     component("Home", Button.class, "rating_image", lambda(133, 105));
     component("Home", Button.class, "Chart", lambda(159, 129));
     component("Home", Button.class, "single_jodi", lambda(170, 139));
+    component("Home", Clock.class, "Clock1", lambda(565, 524));
+    component("Home", Web.class, "Web1", lambda(571, 527));
     component("Home", Notifier.class, "Notifier1", null);
 
     handler("Home", "Initialize", 25, 0);
@@ -92,6 +98,8 @@ public class Home extends Form {
     handler("rating_image", "Click", 134, 0);
     handler("Chart", "Click", 160, 0);
     handler("single_jodi", "Click", 171, 0);
+    handler("Clock1", "Timer", 568, 0);
+    handler("Web1", "GotText", 570, 4);
   }
 
   /** The zero-argument lambda that the frame runs for this selector. */
@@ -251,6 +259,7 @@ public class Home extends Form {
   // The event handlers.
 
   public Object Home$Initialize() {
+    Web1.Get();
     return Values.empty;
   }
 
@@ -264,6 +273,7 @@ public class Home extends Form {
   }
 
   public Object Home$OtherScreenClosed(Object otherScreenName, Object result) {
+    Web1.Get();
     return Values.empty;
   }
 
@@ -307,19 +317,32 @@ public class Home extends Form {
     return Values.empty;
   }
 
-  // Handlers of the results and the actions, which this screen does not run yet.
-
   public Object refresh$Click() {
+    Web1.Get();
     return Values.empty;
   }
 
   public Object Clock1$Timer() {
+    Web1.Get();
     return Values.empty;
   }
 
-  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+  /** Shows each line of the results through lambda526, or why there are none. */
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
+    if ("200".equals(String.valueOf(responseCode))) {
+      results.Text("");
+      ModuleMethod showLine = new ModuleMethod(frame, 569, Symbol.valueOf("lambda526"), 1);
+      for (String line : responseContent.toString().split("\r?\n")) {
+        showLine.apply1(line);
+      }
+    } else {
+      Notifier1.ShowAlert("Could not load results: " + responseCode);
+    }
     return Values.empty;
   }
+
+  // Handlers of the actions, which this screen does not run yet.
 
   public Object sideshear$Click() {
     return Values.empty;
@@ -389,6 +412,7 @@ public class Home extends Form {
     $instance.Title("Home");
     return Values.empty;
   }
+
   static Object lambda8() { return Values.empty; }
   static Object lambda9() { return Values.empty; }
   static Object lambda10() { return Values.empty; }
@@ -404,6 +428,7 @@ public class Home extends Form {
     $instance.sidemenu.Visible(false);
     return Values.empty;
   }
+
   static Object lambda15() { return Values.empty; }
   static Object lambda16() { return Values.empty; }
   static Object lambda17() { return Values.empty; }
@@ -415,6 +440,7 @@ public class Home extends Form {
     $instance.refresh.Text("Refresh");
     return Values.empty;
   }
+
   static Object lambda22() { return Values.empty; }
   static Object lambda23() { return Values.empty; }
   static Object lambda24() { return Values.empty; }
@@ -433,6 +459,7 @@ public class Home extends Form {
     $instance.sidehome.Text("Home");
     return Values.empty;
   }
+
   static Object lambda36() { return Values.empty; }
   static Object lambda37() { return Values.empty; }
   static Object lambda38() { return Values.empty; }
@@ -445,6 +472,7 @@ public class Home extends Form {
     $instance.sidechart.Text("Chart");
     return Values.empty;
   }
+
   static Object lambda44() { return Values.empty; }
   static Object lambda45() { return Values.empty; }
   static Object lambda46() { return Values.empty; }
@@ -457,6 +485,7 @@ public class Home extends Form {
     $instance.sideleak.Text("Leak");
     return Values.empty;
   }
+
   static Object lambda52() { return Values.empty; }
   static Object lambda53() { return Values.empty; }
   static Object lambda54() { return Values.empty; }
@@ -469,6 +498,7 @@ public class Home extends Form {
     $instance.sideshear.Text("Share");
     return Values.empty;
   }
+
   static Object lambda60() { return Values.empty; }
   static Object lambda61() { return Values.empty; }
   static Object lambda62() { return Values.empty; }
@@ -481,6 +511,7 @@ public class Home extends Form {
     $instance.sidepolicy.Text("Privacy Policy");
     return Values.empty;
   }
+
   static Object lambda68() { return Values.empty; }
   static Object lambda69() { return Values.empty; }
   static Object lambda70() { return Values.empty; }
@@ -515,6 +546,7 @@ public class Home extends Form {
     $instance.Disclaimer_read.Text("Disclaimer");
     return Values.empty;
   }
+
   static Object lambda98() { return Values.empty; }
   static Object lambda99() { return Values.empty; }
   static Object lambda100() { return Values.empty; }
@@ -527,6 +559,7 @@ public class Home extends Form {
     $instance.rating_image.Text("Rate");
     return Values.empty;
   }
+
   static Object lambda106() { return Values.empty; }
   static Object lambda107() { return Values.empty; }
   static Object lambda108() { return Values.empty; }
@@ -555,6 +588,7 @@ public class Home extends Form {
     $instance.Chart.Text("Chart");
     return Values.empty;
   }
+
   static Object lambda130() { return Values.empty; }
   static Object lambda131() { return Values.empty; }
   static Object lambda132() { return Values.empty; }
@@ -569,6 +603,7 @@ public class Home extends Form {
     $instance.single_jodi.Text("Single Jodi");
     return Values.empty;
   }
+
   static Object lambda140() { return Values.empty; }
   static Object lambda141() { return Values.empty; }
   static Object lambda142() { return Values.empty; }
@@ -953,13 +988,25 @@ public class Home extends Form {
   static Object lambda521() { return Values.empty; }
   static Object lambda522() { return Values.empty; }
   static Object lambda523() { return Values.empty; }
-  static Object lambda524() { return Values.empty; }
+
+  static Object lambda524() {
+    $instance.Clock1.TimerInterval(60000);
+    return Values.empty;
+  }
+
   static Object lambda525() { return Values.empty; }
 
   /** Shows one line of the results. */
   static Object lambda526(Object line) {
+    String shown = $instance.results.Text();
+    $instance.results.Text(shown.isEmpty() ? line.toString() : shown + "\n" + line);
     return Values.empty;
   }
-  static Object lambda527() { return Values.empty; }
+
+  static Object lambda527() {
+    $instance.Web1.Url($instance.getString(R.string.results_url));
+    return Values.empty;
+  }
+
   static Object lambda528() { return Values.empty; }
 }
