@@ -3,6 +3,7 @@ package com.cynetro.kasimsaifi5500.Satta_King_786;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -11,8 +12,15 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
+
+import extensions.Airtable_Database;
+import extensions.Applovin_Native;
+import extensions.Bottom_Navigation;
+import extensions.Lottie_Animation;
+import extensions.Network_Tools;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -59,7 +67,21 @@ public class Home extends Form {
   public Button rating_image;
   public Button Chart;
   public Button single_jodi;
+  public Lottie_Animation Lottie_Animation1;
+  public Lottie_Animation Lottie_Animation2;
+  public Lottie_Animation Lottie_Animation3;
+  public Lottie_Animation Lottie_Animation4;
+  public Lottie_Animation Lottie_Animation5;
+  public Lottie_Animation Lottie_Animation6;
+  public Lottie_Animation Lottie_Animation7;
+  public Applovin_Native Applovin_Native1;
+  public Applovin_Native Applovin_Native2;
+  public Bottom_Navigation Bottom_Navigation1;
   public Clock Clock1;
+  public Airtable_Database Airtable_Database1;
+  public Network_Tools Network_Tools1;
+  public Sharing Sharing1;
+  public ActivityStarter ActivityStarter1;
   public Web Web1;
   public Notifier Notifier1;
 
@@ -78,10 +100,24 @@ public class Home extends Form {
     component("Home", Label.class, "results", null);
     component("Home", Button.class, "Disclaimer_read", lambda(124, 97));
     component("Home", Button.class, "rating_image", lambda(133, 105));
+    component("Home", Lottie_Animation.class, "Lottie_Animation1", lambda(144, 115));
     component("Home", Button.class, "Chart", lambda(159, 129));
     component("Home", Button.class, "single_jodi", lambda(170, 139));
+    component("Home", Lottie_Animation.class, "Lottie_Animation2", lambda(243, 211));
+    component("Home", Applovin_Native.class, "Applovin_Native1", lambda(250, 217));
+    component("Home", Lottie_Animation.class, "Lottie_Animation3", lambda(309, 275));
+    component("Home", Lottie_Animation.class, "Lottie_Animation4", lambda(370, 335));
+    component("Home", Lottie_Animation.class, "Lottie_Animation5", lambda(431, 395));
+    component("Home", Applovin_Native.class, "Applovin_Native2", lambda(438, 401));
+    component("Home", Lottie_Animation.class, "Lottie_Animation6", lambda(497, 459));
+    component("Home", Lottie_Animation.class, "Lottie_Animation7", lambda(558, 519));
+    component("Home", Bottom_Navigation.class, "Bottom_Navigation1", lambda(563, 523));
     component("Home", Clock.class, "Clock1", lambda(565, 524));
+    component("Home", Airtable_Database.class, "Airtable_Database1", lambda(566, 525));
     component("Home", Web.class, "Web1", lambda(571, 527));
+    component("Home", Network_Tools.class, "Network_Tools1", lambda(572, 528));
+    component("Home", Sharing.class, "Sharing1", null);
+    component("Home", ActivityStarter.class, "ActivityStarter1", null);
     component("Home", Notifier.class, "Notifier1", null);
 
     handler("Home", "Initialize", 25, 0);
@@ -96,10 +132,22 @@ public class Home extends Form {
     handler("sidepolicy", "Click", 94, 0);
     handler("Disclaimer_read", "Click", 125, 0);
     handler("rating_image", "Click", 134, 0);
+    handler("Lottie_Animation1", "AnimationEnded", 145, 0);
     handler("Chart", "Click", 160, 0);
     handler("single_jodi", "Click", 171, 0);
+    handler("Lottie_Animation2", "AnimationEnded", 244, 0);
+    handler("Applovin_Native1", "AdFailedToLoad", 251, 1);
+    handler("Lottie_Animation3", "AnimationEnded", 310, 0);
+    handler("Lottie_Animation4", "AnimationEnded", 371, 0);
+    handler("Lottie_Animation5", "AnimationEnded", 432, 0);
+    handler("Applovin_Native2", "AdFailedToLoad", 439, 1);
+    handler("Lottie_Animation6", "AnimationEnded", 498, 0);
+    handler("Lottie_Animation7", "AnimationEnded", 559, 0);
+    handler("Bottom_Navigation1", "OnItemSelected", 564, 1);
+    handler("Airtable_Database1", "GotCell", 567, 4);
     handler("Clock1", "Timer", 568, 0);
     handler("Web1", "GotText", 570, 4);
+    handler("Network_Tools1", "NetworkDisconnected", 573, 0);
   }
 
   /** The zero-argument lambda that the frame runs for this selector. */
@@ -260,6 +308,16 @@ public class Home extends Form {
 
   public Object Home$Initialize() {
     Web1.Get();
+    Airtable_Database1.GetCell(1, "Text");
+    Applovin_Native1.LoadAd();
+    Applovin_Native2.LoadAd();
+    Lottie_Animation1.PlayAnimation();
+    Lottie_Animation2.PlayAnimation();
+    Lottie_Animation3.PlayAnimation();
+    Lottie_Animation4.PlayAnimation();
+    Lottie_Animation5.PlayAnimation();
+    Lottie_Animation6.PlayAnimation();
+    Lottie_Animation7.PlayAnimation();
     return Values.empty;
   }
 
@@ -342,61 +400,77 @@ public class Home extends Form {
     return Values.empty;
   }
 
-  // Handlers of the actions, which this screen does not run yet.
-
   public Object sideshear$Click() {
+    Sharing1.ShareMessage("https://play.google.com/store/apps/details?id=" + getPackageName());
     return Values.empty;
   }
 
   public Object rating_image$Click() {
+    ActivityStarter1.Action("android.intent.action.VIEW");
+    ActivityStarter1.DataUri("market://details?id=" + getPackageName());
+    ActivityStarter1.StartActivity();
     return Values.empty;
   }
 
   public Object Airtable_Database1$GotCell(Object tableUrl, Object row, Object column, Object value) {
+    notice.Text(value.toString());
     return Values.empty;
   }
 
   public Object Bottom_Navigation1$OnItemSelected(Object title) {
+    if (!"Home".equals(title)) {
+      switchForm(title.toString());
+    }
     return Values.empty;
   }
 
   public Object Applovin_Native1$AdFailedToLoad(Object message) {
+    Applovin_Native1.Visible(false);
     return Values.empty;
   }
 
   public Object Applovin_Native2$AdFailedToLoad(Object message) {
+    Applovin_Native2.Visible(false);
     return Values.empty;
   }
 
   public Object Network_Tools1$NetworkDisconnected() {
+    Notifier1.ShowAlert("No internet connection");
     return Values.empty;
   }
 
   public Object Lottie_Animation1$AnimationEnded() {
+    Lottie_Animation1.PlayAnimation();
     return Values.empty;
   }
 
   public Object Lottie_Animation2$AnimationEnded() {
+    Lottie_Animation2.PlayAnimation();
     return Values.empty;
   }
 
   public Object Lottie_Animation3$AnimationEnded() {
+    Lottie_Animation3.PlayAnimation();
     return Values.empty;
   }
 
   public Object Lottie_Animation4$AnimationEnded() {
+    Lottie_Animation4.PlayAnimation();
     return Values.empty;
   }
 
   public Object Lottie_Animation5$AnimationEnded() {
+    Lottie_Animation5.PlayAnimation();
     return Values.empty;
   }
 
   public Object Lottie_Animation6$AnimationEnded() {
+    Lottie_Animation6.PlayAnimation();
     return Values.empty;
   }
 
   public Object Lottie_Animation7$AnimationEnded() {
+    Lottie_Animation7.PlayAnimation();
     return Values.empty;
   }
 
@@ -556,6 +630,7 @@ public class Home extends Form {
   static Object lambda104() { return Values.empty; }
 
   static Object lambda105() {
+    $instance.rating_image.Image("rating.png");
     $instance.rating_image.Text("Rate");
     return Values.empty;
   }
@@ -987,14 +1062,23 @@ public class Home extends Form {
   static Object lambda520() { return Values.empty; }
   static Object lambda521() { return Values.empty; }
   static Object lambda522() { return Values.empty; }
-  static Object lambda523() { return Values.empty; }
+  static Object lambda523() {
+    $instance.Bottom_Navigation1.AddItem("Home");
+    $instance.Bottom_Navigation1.AddItem("Chart");
+    $instance.Bottom_Navigation1.AddItem("Leak");
+    return Values.empty;
+  }
+
 
   static Object lambda524() {
     $instance.Clock1.TimerInterval(60000);
     return Values.empty;
   }
 
-  static Object lambda525() { return Values.empty; }
+  static Object lambda525() {
+    $instance.Airtable_Database1.TableUrl($instance.getString(R.string.airtable_url));
+    return Values.empty;
+  }
 
   /** Shows one line of the results. */
   static Object lambda526(Object line) {

@@ -71,8 +71,8 @@ public class ResultsTest {
     start();
     server.files.remove("/results.txt");
     home.refresh.getView().performClick();
-    await(() -> ShadowToast.shownToastCount() > 0);
-    assertEquals("Could not load results: 404", ShadowToast.getTextOfLatestToast());
+    await(() -> ShadowToast.showedToast("Could not load results: 404"));
+    assertTrue(ShadowToast.showedToast("Could not load results: 404"));
     assertEquals("Gali 45\nDisawar 72\nFaridabad 18", home.results.Text());
   }
 
@@ -80,8 +80,9 @@ public class ResultsTest {
   public void noServerShowsAToast() throws Exception {
     server.close();
     home = Robolectric.buildActivity(Home.class).setup().get();
-    await(() -> ShadowToast.shownToastCount() > 0);
-    assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Could not connect to http://127.0.0.1:8786/results.txt"));
+    await(() -> ShadowToast.shownToastCount() == 2);
+    assertEquals(2, ShadowToast.shownToastCount());
+    assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Could not connect to http://127.0.0.1:8786/"));
     assertEquals("", home.results.Text());
   }
 }

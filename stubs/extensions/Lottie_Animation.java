@@ -1,0 +1,37 @@
+// Stand-in for the Lottie animation extension, a renderer that is not rebuilt here: a placeholder
+// that shows one solid square, purple while it plays and grey when stopped. An animation plays for
+// one second, then fires AnimationEnded.
+package extensions;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+public class Lottie_Animation extends AndroidViewComponent {
+  private static final int PLAY_TIME_MS = 1000;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+
+  public Lottie_Animation(ComponentContainer container) {
+    super(container, new View(container.$form()));
+    getView().setMinimumWidth(96);
+    getView().setMinimumHeight(96);
+    playing(false);
+  }
+
+  public void PlayAnimation() {
+    playing(true);
+    handler.postDelayed(() -> {
+      playing(false);
+      EventDispatcher.dispatchEvent(this, "AnimationEnded");
+    }, PLAY_TIME_MS);
+  }
+
+  private void playing(boolean playing) {
+    getView().setActivated(playing);
+    getView().setBackgroundColor(playing ? 0xFF7E57C2 : 0xFF9E9E9E);
+  }
+}
