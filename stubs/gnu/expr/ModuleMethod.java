@@ -51,9 +51,4 @@ public class ModuleMethod {
     }
     return module.applyN(this, context.values());
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }
