@@ -1,9 +1,5 @@
 package com.cynetro.kasimsaifi5500.Satta_King_786;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.lang.reflect.Method;
@@ -22,10 +18,7 @@ public class HomeLauncher {
   @Test
   public void start() throws Exception {
     Home home = Robolectric.buildActivity(Home.class).setup().get();
-    for (int i = 0; i < 30; i++) {
-      Thread.sleep(100);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    StandInServer.await(() -> !home.results.Text().isEmpty() && !home.notice.Text().isEmpty());
     System.out.println("Screen: " + home.getTitle());
     for (Object[] entry : home.components) {
       Object component = home.lookupInFormEnvironment((gnu.mapping.Symbol) entry[2]);
