@@ -1,11 +1,12 @@
 // Stand-in for the Lottie animation extension, a renderer that is not rebuilt here: a placeholder
-// that shows one solid square, purple while it plays and grey when stopped. An animation plays for
-// one second, then fires AnimationEnded.
+// that shows one solid 96 x 96 square with a small gap around it, purple while it plays and grey
+// when stopped. An animation plays for one second, then fires AnimationEnded.
 package extensions;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -13,12 +14,15 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 public class Lottie_Animation extends AndroidViewComponent {
   private static final int PLAY_TIME_MS = 1000;
+  private static final int SIZE_PX = 96;
+  private static final int GAP_PX = 8;
   private final Handler handler = new Handler(Looper.getMainLooper());
 
   public Lottie_Animation(ComponentContainer container) {
     super(container, new View(container.$form()));
-    getView().setMinimumWidth(96);
-    getView().setMinimumHeight(96);
+    LinearLayout.LayoutParams square = new LinearLayout.LayoutParams(SIZE_PX, SIZE_PX);
+    square.setMargins(GAP_PX, GAP_PX, GAP_PX, GAP_PX);
+    getView().setLayoutParams(square);
     playing(false);
   }
 
