@@ -1,6 +1,7 @@
 // Stand-in for the Lottie animation extension, a renderer that is not rebuilt here: a placeholder
 // that shows one solid 96 x 96 square with a small gap around it, purple while it plays and grey
-// when stopped. An animation plays for one second, then fires AnimationEnded.
+// when stopped. An animation plays for one second, then fires AnimationEnded, unless its screen
+// has been destroyed.
 package extensions;
 
 import android.os.Handler;
@@ -29,6 +30,7 @@ public class Lottie_Animation extends AndroidViewComponent {
   public void PlayAnimation() {
     playing(true);
     handler.postDelayed(() -> {
+      if (form.isDestroyed()) return;
       playing(false);
       EventDispatcher.dispatchEvent(this, "AnimationEnded");
     }, PLAY_TIME_MS);

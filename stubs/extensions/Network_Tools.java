@@ -1,5 +1,6 @@
 // Stand-in for the network tools extension: from its creation it listens to Android's
-// connectivity changes and fires NetworkDisconnected when no network is left.
+// connectivity changes and, while its screen is not destroyed, fires NetworkDisconnected when no
+// network is left.
 package extensions;
 
 import android.content.BroadcastReceiver;
@@ -20,7 +21,7 @@ public class Network_Tools extends AndroidNonvisibleComponent {
       @Override
       public void onReceive(Context context, Intent intent) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        if (network == null || !network.isConnected()) {
+        if (!form.isDestroyed() && (network == null || !network.isConnected())) {
           EventDispatcher.dispatchEvent(Network_Tools.this, "NetworkDisconnected");
         }
       }

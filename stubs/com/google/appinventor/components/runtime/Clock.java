@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: here only its timer, enabled from creation, which fires Timer
-// every TimerInterval milliseconds on the main looper.
+// every TimerInterval milliseconds on the main looper until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -22,6 +22,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed()) return;
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -22,17 +22,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The notice, the animations, the ads, the bottom navigation, share, rate and the network watch. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
   private static final String PACKAGE = "com.cynetro.kasimsaifi5500.Satta_King_786";
+  private ActivityController<Home> controller;
   private Home home;
 
   @Before
   public void open() {
-    home = Robolectric.buildActivity(Home.class).setup().get();
+    controller = Robolectric.buildActivity(Home.class).setup();
+    home = controller.get();
   }
 
   @Test
@@ -85,5 +89,17 @@ public class ActionsTest {
     home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(ShadowToast.showedToast("No internet connection"));
+  }
+
+  @Test
+  public void aClosedScreenStopsItsClockAnimationsAndNetworkWatch() {
+    controller.pause().stop().destroy();
+    ShadowLooper looper = shadowOf(Looper.getMainLooper());
+    looper.idleFor(Duration.ofMinutes(2));
+    assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+    shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    looper.idle();
+    assertFalse(ShadowToast.showedToast("No internet connection"));
   }
 }
