@@ -3406,7 +3406,7 @@ public class Home$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      if (!((arg1 instanceof Bundle))) {
+      if (!(arg1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -3421,7 +3421,7 @@ public class Home$frame extends ModuleBody {
     case 5: 
       // The Symbol test here matches the Symbol cast in apply1. A non-Symbol is turned away at
       // match time with a nonzero code instead of reaching that cast and raising WrongType.
-      if (!((arg1 instanceof Symbol))) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -3431,7 +3431,7 @@ public class Home$frame extends ModuleBody {
     case 7: 
       // This is the same Symbol test as selector 5, and it matches the cast in apply1's
       // is-bound-in-form-environment case.
-      if (!((arg1 instanceof Symbol))) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -3622,7 +3622,7 @@ public class Home$frame extends ModuleBody {
     case 4: 
       // The Symbol test mirrors apply2's cast. A rejection returns before value1 is written, so
       // the context keeps whatever it held before.
-      if (!((arg1 instanceof Symbol))) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -3631,7 +3631,7 @@ public class Home$frame extends ModuleBody {
       context.pc = 2;
       return 0;
     case 5: 
-      if (!((arg1 instanceof Symbol))) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -3640,7 +3640,7 @@ public class Home$frame extends ModuleBody {
       context.pc = 2;
       return 0;
     case 8: 
-      if (!((arg1 instanceof Symbol))) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -3754,7 +3754,7 @@ public class Home$frame extends ModuleBody {
   {
     switch (method.selector) {
     case 16: 
-      if (!((arg1 instanceof Component))) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
@@ -3762,13 +3762,13 @@ public class Home$frame extends ModuleBody {
       // argument 2 or 4 can therefore leave value1 (and value2, value3) already written. The
       // returned code rises by one per position: -786431 for argument 1, -786430 for 2, -786429
       // for 3 and -786428 for 4.
-      if (!((arg2 instanceof String))) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
       // For selector 16, value3 is stored without a type test: apply4 only reads it as the flag.
       context.value3 = arg3;
-      if (!((arg4 instanceof Object[]))) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -3785,19 +3785,19 @@ public class Home$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15: 
-      if (!((arg1 instanceof Component))) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!((arg2 instanceof String))) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!((arg3 instanceof String))) {
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
       context.value3 = arg3;
-      if (!((arg4 instanceof Object[]))) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
